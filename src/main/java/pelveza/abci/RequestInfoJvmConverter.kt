@@ -1,0 +1,41 @@
+package pelveza.abci
+
+import com.google.protobuf.Descriptors
+import com.google.protobuf.Parser
+import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
+import kr.jadekim.protobuf.util.asJavaType
+import kr.jadekim.protobuf.util.asKotlinType
+
+/**
+ * Maps between the Kotlin RequestInfo and the protobuf Types.RequestInfo, one convert per
+ * direction.
+ */
+class RequestInfoJvmConverter : ProtobufTypeMapper<RequestInfo, Types.RequestInfo> {
+
+  val descriptor: Descriptors.Descriptor = Types.RequestInfo.getDescriptor()
+  val parser: Parser<Types.RequestInfo> = Types.RequestInfo.parser()
+  override val default: Types.RequestInfo = Types.RequestInfo.getDefaultInstance()
+
+  override fun convert(obj: Types.RequestInfo): RequestInfo {
+    val versionConverted = obj.version
+    // Unlike version, these two fields go through asKotlinType; the reverse convert applies
+    // asJavaType so a round trip keeps the values.
+    val blockVersionConverted = obj.blockVersion.asKotlinType
+    val p2pVersionConverted = obj.p2PVersion.asKotlinType
+
+    return RequestInfo(
+      version = versionConverted,
+      blockVersion = blockVersionConverted,
+      p2PVersion = p2pVersionConverted
+    )
+  }
+
+  override fun convert(obj: RequestInfo): Types.RequestInfo {
+    return Types.RequestInfo.newBuilder()
+      .apply {
+        version = obj.version
+        blockVersion = obj.blockVersion.asJavaType
+        p2PVersion = obj.p2PVersion.asJavaType
+      }.build()
+  }
+}

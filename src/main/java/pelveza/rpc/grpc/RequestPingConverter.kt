@@ -1,0 +1,8 @@
+package pelveza.rpc.grpc
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton joining the JVM mapping with ProtobufConverter for RequestPing.
+ */
+object RequestPingConverter : RequestPingJvmConverter(), ProtobufConverter<RequestPing>
