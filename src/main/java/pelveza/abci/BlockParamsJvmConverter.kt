@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-class BlockParamsJvmConverter : ProtobufTypeMapper<BlockParams, Types.BlockParams> {
+open class BlockParamsJvmConverter : ProtobufTypeMapper<BlockParams, Types.BlockParams> {
 
     override val descriptor: Descriptors.Descriptor = Types.BlockParams.getDescriptor()
     override val parser: Parser<Types.BlockParams> = Types.BlockParams.parser()

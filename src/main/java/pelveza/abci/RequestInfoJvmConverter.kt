@@ -10,10 +10,10 @@ import kr.jadekim.protobuf.util.asKotlinType
  * Maps between the Kotlin RequestInfo and the protobuf Types.RequestInfo, one convert per
  * direction.
  */
-class RequestInfoJvmConverter : ProtobufTypeMapper<RequestInfo, Types.RequestInfo> {
+open class RequestInfoJvmConverter : ProtobufTypeMapper<RequestInfo, Types.RequestInfo> {
 
-  val descriptor: Descriptors.Descriptor = Types.RequestInfo.getDescriptor()
-  val parser: Parser<Types.RequestInfo> = Types.RequestInfo.parser()
+  override val descriptor: Descriptors.Descriptor = Types.RequestInfo.getDescriptor()
+  override val parser: Parser<Types.RequestInfo> = Types.RequestInfo.parser()
   override val default: Types.RequestInfo = Types.RequestInfo.getDefaultInstance()
 
   override fun convert(obj: Types.RequestInfo): RequestInfo {

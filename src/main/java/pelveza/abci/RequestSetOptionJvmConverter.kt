@@ -10,8 +10,8 @@ open class RequestSetOptionJvmConverter : ProtobufTypeMapper<RequestSetOption, T
     /**
      * Fetched once per converter instance and reused across conversions.
      */
-    val descriptor: Descriptors.Descriptor = Types.RequestSetOption.getDescriptor()
-    val parser: Parser<Types.RequestSetOption> = Types.RequestSetOption.parser()
+    override val descriptor: Descriptors.Descriptor = Types.RequestSetOption.getDescriptor()
+    override val parser: Parser<Types.RequestSetOption> = Types.RequestSetOption.parser()
     override val default: Types.RequestSetOption = Types.RequestSetOption.getDefaultInstance()
 
     /**

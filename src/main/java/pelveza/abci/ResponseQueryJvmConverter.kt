@@ -9,8 +9,8 @@ import kr.jadekim.protobuf.util.asKotlinType
 import pelveza.crypto.ProofOpsConverter
 
 open class ResponseQueryJvmConverter : ProtobufTypeMapper<ResponseQuery, Types.ResponseQuery> {
-  val descriptor: Descriptors.Descriptor = Types.ResponseQuery.getDescriptor()
-  val parser: Parser<Types.ResponseQuery> = Types.ResponseQuery.parser()
+  override val descriptor: Descriptors.Descriptor = Types.ResponseQuery.getDescriptor()
+  override val parser: Parser<Types.ResponseQuery> = Types.ResponseQuery.parser()
   override val default: Types.ResponseQuery = Types.ResponseQuery.getDefaultInstance()
 
   override fun convert(obj: Types.ResponseQuery): ResponseQuery {

@@ -7,8 +7,8 @@ import kr.jadekim.protobuf.util.asJavaType
 import kr.jadekim.protobuf.util.asKotlinType
 
 open class ResponseSetOptionJvmConverter : ProtobufTypeMapper<ResponseSetOption, Types.ResponseSetOption> {
-  val descriptor: Descriptors.Descriptor = Types.ResponseSetOption.getDescriptor()
-  val parser: Parser<Types.ResponseSetOption> = Types.ResponseSetOption.parser()
+  override val descriptor: Descriptors.Descriptor = Types.ResponseSetOption.getDescriptor()
+  override val parser: Parser<Types.ResponseSetOption> = Types.ResponseSetOption.parser()
   override val default: Types.ResponseSetOption = Types.ResponseSetOption.getDefaultInstance()
 
   /**

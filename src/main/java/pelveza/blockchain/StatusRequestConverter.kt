@@ -3,6 +3,6 @@ package pelveza.blockchain
 import kr.jadekim.protobuf.converter.ProtobufConverter
 
 /**
- * JVM actual of the common declaration; all mapping comes from StatusRequestJvmConverter.
+ * Shared instance of the StatusRequest mapping; all of it comes from StatusRequestJvmConverter.
  */
-actual object StatusRequestConverter : StatusRequestJvmConverter(), ProtobufConverter<StatusRequest>
+object StatusRequestConverter : StatusRequestJvmConverter(), ProtobufConverter<StatusRequest>

@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class StatusRequestJvmConverter : ProtobufTypeMapper<StatusRequest, Types.StatusRequest> {
 
-    val descriptor: Descriptors.Descriptor = Types.StatusRequest.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Types.StatusRequest.getDescriptor()
 
-    val parser: Parser<Types.StatusRequest> = Types.StatusRequest.parser()
+    override val parser: Parser<Types.StatusRequest> = Types.StatusRequest.parser()
 
     override val default: Types.StatusRequest = Types.StatusRequest.getDefaultInstance()
 

@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class StatusResponseJvmConverter : ProtobufTypeMapper<StatusResponse, Types.StatusResponse> {
 
-    val descriptor: Descriptors.Descriptor = Types.StatusResponse.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Types.StatusResponse.getDescriptor()
 
-    val parser: Parser<Types.StatusResponse> = Types.StatusResponse.parser()
+    override val parser: Parser<Types.StatusResponse> = Types.StatusResponse.parser()
 
     override val default: Types.StatusResponse = Types.StatusResponse.getDefaultInstance()
 

@@ -5,7 +5,7 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 import pelveza.types.SignedMsgType
 
-class HasVoteJvmConverter: ProtobufTypeMapper<HasVote, Types.HasVote> {
+open class HasVoteJvmConverter: ProtobufTypeMapper<HasVote, Types.HasVote> {
 
     private val defaultInstance = Types.HasVote.getDefaultInstance()
 
@@ -13,7 +13,7 @@ class HasVoteJvmConverter: ProtobufTypeMapper<HasVote, Types.HasVote> {
 
     override val parser: Parser<Types.HasVote> = Types.HasVote.parser()
 
-    override fun getDefault(): Types.HasVote = defaultInstance
+    override val default: Types.HasVote = defaultInstance
 
     /**
      * The type crosses between the two enum sets by wire number, so both sets must keep the same

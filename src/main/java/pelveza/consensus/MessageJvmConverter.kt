@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-class MessageJvmConverter: ProtobufTypeMapper<Message, Types.Message> {
+open class MessageJvmConverter: ProtobufTypeMapper<Message, Types.Message> {
 
     private val defaultInstance = Types.Message.getDefaultInstance()
 
@@ -12,7 +12,7 @@ class MessageJvmConverter: ProtobufTypeMapper<Message, Types.Message> {
 
     override val parser: Parser<Types.Message> = Types.Message.parser()
 
-    override fun getDefault(): Types.Message = defaultInstance
+    override val default: Types.Message = defaultInstance
 
     override fun convert(obj: Types.Message): Message {
         // Each entry is a lambda keyed by oneof field number, so only the case actually set is

@@ -28,12 +28,14 @@ data class Message(
          * Each case is a value class, and its ProtobufIndex matches the oneof field number that
          * MessageJvmConverter switches on.
          */
+        @Serializable
         @JvmInline
         value class PexRequest(
                 @ProtobufIndex(1)
                 val value: pelveza.p2p.PexRequest = pelveza.p2p.PexRequest()
         ) : SumOneOf
 
+        @Serializable
         @JvmInline
         value class PexAddrs(
                 @ProtobufIndex(2)

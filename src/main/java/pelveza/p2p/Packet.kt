@@ -66,6 +66,7 @@ data class Packet(
   @Serializable
   sealed interface SumOneOf {
 
+    @Serializable
     @JvmInline
     value class PacketPing(
 
@@ -74,6 +75,7 @@ data class Packet(
 
     ): SumOneOf
 
+    @Serializable
     @JvmInline
     value class PacketPong(
 
@@ -82,6 +84,7 @@ data class Packet(
 
     ): SumOneOf
 
+    @Serializable
     @JvmInline
     value class PacketMsg(
 

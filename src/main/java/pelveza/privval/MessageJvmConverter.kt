@@ -9,8 +9,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * directions.
  */
 internal open class MessageJvmConverter : ProtobufTypeMapper<Message, Types.Message> {
-    val descriptor: Descriptors.Descriptor = Types.Message.getDescriptor()
-    val parser: Parser<Types.Message> = Types.Message.parser()
+    override val descriptor: Descriptors.Descriptor = Types.Message.getDescriptor()
+    override val parser: Parser<Types.Message> = Types.Message.parser()
     /**
      * The default instance has no oneof case set, so passing it to convert(Types.Message) throws
      * rather than yielding an empty Message.

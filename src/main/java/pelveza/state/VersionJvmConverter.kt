@@ -5,11 +5,11 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 import pelveza.version.ConsensusConverter
 
-public class VersionJvmConverter : ProtobufTypeMapper<Version, Types.Version> {
+public open class VersionJvmConverter : ProtobufTypeMapper<Version, Types.Version> {
 
-    public val descriptor: Descriptor = Types.Version.getDescriptor()
+    public override val descriptor: Descriptor = Types.Version.getDescriptor()
 
-    public val parser: Parser<Types.Version> = Types.Version.parser()
+    public override val parser: Parser<Types.Version> = Types.Version.parser()
 
     public override val default: Types.Version = Types.Version.getDefaultInstance()
 

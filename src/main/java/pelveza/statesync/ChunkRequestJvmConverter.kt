@@ -6,11 +6,11 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 import kr.jadekim.protobuf.util.asJavaType
 import kr.jadekim.protobuf.util.asKotlinType
 
-public class ChunkRequestJvmConverter : ProtobufTypeMapper<ChunkRequest, Types.ChunkRequest> {
+public open class ChunkRequestJvmConverter : ProtobufTypeMapper<ChunkRequest, Types.ChunkRequest> {
 
-    public val descriptor: Descriptor = Types.ChunkRequest.getDescriptor()
+    public override val descriptor: Descriptor = Types.ChunkRequest.getDescriptor()
 
-    public val parser: Parser<Types.ChunkRequest> = Types.ChunkRequest.parser()
+    public override val parser: Parser<Types.ChunkRequest> = Types.ChunkRequest.parser()
 
     public override val default: Types.ChunkRequest = Types.ChunkRequest.getDefaultInstance()
 

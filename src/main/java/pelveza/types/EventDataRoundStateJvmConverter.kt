@@ -10,22 +10,22 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * and step copy over one to one, so a field added on one side needs adding in both convert
  * methods.
  */
-public open actual class EventDataRoundStateJvmConverter : ProtobufTypeMapper<EventDataRoundState, Events.EventDataRoundState> {
+public open class EventDataRoundStateJvmConverter : ProtobufTypeMapper<EventDataRoundState, Events.EventDataRoundState> {
 
-    actual override val descriptor: Descriptors.Descriptor = Events.EventDataRoundState.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Events.EventDataRoundState.getDescriptor()
 
-    actual override val parser: Parser<Events.EventDataRoundState> = Events.EventDataRoundState.parser()
+    override val parser: Parser<Events.EventDataRoundState> = Events.EventDataRoundState.parser()
 
-    actual override val default: Events.EventDataRoundState = Events.EventDataRoundState.getDefaultInstance()
+    override val default: Events.EventDataRoundState = Events.EventDataRoundState.getDefaultInstance()
 
-    actual override fun convert(obj: Events.EventDataRoundState): EventDataRoundState {
+    override fun convert(obj: Events.EventDataRoundState): EventDataRoundState {
         return EventDataRoundState(
             obj.height,
             obj.round, obj.step
         )
     }
 
-    actual override fun convert(obj: EventDataRoundState): Events.EventDataRoundState {
+    override fun convert(obj: EventDataRoundState): Events.EventDataRoundState {
         return Events.EventDataRoundState.newBuilder()
             .apply {
                 height = obj.height

@@ -3,8 +3,8 @@ package pelveza.rpc.grpc
 import kr.jadekim.protobuf.converter.ProtobufConverter
 
 /**
- * JVM actual of the expected converter; all its behaviour comes from
+ * Shared converter instance; all its behaviour comes from
  * ResponseBroadcastTxJvmConverter.
  */
-actual object ResponseBroadcastTxConverter: ProtobufConverter<ResponseBroadcastTx>,
+object ResponseBroadcastTxConverter: ProtobufConverter<ResponseBroadcastTx>,
     ResponseBroadcastTxJvmConverter()

@@ -3,6 +3,6 @@ package pelveza.rpc.grpc
 import kr.jadekim.protobuf.converter.ProtobufConverter
 
 /**
- * JVM actual of the expected converter, inheriting everything from ResponsePingJvmConverter.
+ * Shared converter instance, inheriting everything from ResponsePingJvmConverter.
  */
-actual object ResponsePingConverter: ProtobufConverter<ResponsePing>, ResponsePingJvmConverter()
+object ResponsePingConverter: ProtobufConverter<ResponsePing>, ResponsePingJvmConverter()

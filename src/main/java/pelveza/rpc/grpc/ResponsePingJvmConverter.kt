@@ -11,8 +11,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class ResponsePingJvmConverter : ProtobufTypeMapper<ResponsePing, Types.ResponsePing> {
 
-    val descriptor: Descriptors.Descriptor = Types.ResponsePing.getDescriptor()
-    val parser: Parser<Types.ResponsePing> = Types.ResponsePing.parser()
+    override val descriptor: Descriptors.Descriptor = Types.ResponsePing.getDescriptor()
+    override val parser: Parser<Types.ResponsePing> = Types.ResponsePing.parser()
     override val default: Types.ResponsePing = Types.ResponsePing.getDefaultInstance()
 
     override fun convert(obj: Types.ResponsePing): ResponsePing {

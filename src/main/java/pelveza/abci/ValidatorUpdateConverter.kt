@@ -1,0 +1,5 @@
+package pelveza.abci
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object ValidatorUpdateConverter : ValidatorUpdateJvmConverter(), ProtobufConverter<ValidatorUpdate>

@@ -1,0 +1,5 @@
+package pelveza.consensus
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object EndHeightConverter : EndHeightJvmConverter(), ProtobufConverter<EndHeight>

@@ -1,0 +1,5 @@
+package pelveza.consensus
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object NewRoundStepConverter : NewRoundStepJvmConverter(), ProtobufConverter<NewRoundStep>

@@ -1,0 +1,5 @@
+package pelveza.mempool
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object TxsConverter : TxsJvmConverter(), ProtobufConverter<Txs>

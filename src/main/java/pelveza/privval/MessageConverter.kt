@@ -1,0 +1,5 @@
+package pelveza.privval
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+internal object MessageConverter : MessageJvmConverter(), ProtobufConverter<Message>

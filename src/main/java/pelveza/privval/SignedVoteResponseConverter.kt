@@ -1,0 +1,5 @@
+package pelveza.privval
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object SignedVoteResponseConverter : SignedVoteResponseJvmConverter(), ProtobufConverter<SignedVoteResponse>

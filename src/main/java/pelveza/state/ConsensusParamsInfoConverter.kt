@@ -1,0 +1,5 @@
+package pelveza.state
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object ConsensusParamsInfoConverter : ConsensusParamsInfoJvmConverter(), ProtobufConverter<ConsensusParamsInfo>

@@ -1,0 +1,5 @@
+package pelveza.state
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object VersionConverter : VersionJvmConverter(), ProtobufConverter<Version>

@@ -1,0 +1,5 @@
+package pelveza.types
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object LightClientAttackEvidenceConverter : LightClientAttackEvidenceJvmConverter(), ProtobufConverter<LightClientAttackEvidence>

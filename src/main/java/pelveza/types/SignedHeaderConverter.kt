@@ -1,0 +1,5 @@
+package pelveza.types
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object SignedHeaderConverter : SignedHeaderJvmConverter(), ProtobufConverter<SignedHeader>
