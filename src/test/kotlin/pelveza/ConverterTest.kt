@@ -66,6 +66,10 @@ class ConverterTest {
 
         val block = pelveza.blockchain.Message(pelveza.blockchain.Message.SumOneOf.NoBlockResponse(pelveza.blockchain.NoBlockResponse(8L)))
         assertEquals(block, roundTrip(pelveza.blockchain.MessageConverter, block))
+        val status = pelveza.blockchain.Message(pelveza.blockchain.Message.SumOneOf.StatusResponse(pelveza.blockchain.StatusResponse(8L, 2L)))
+        assertEquals(status, roundTrip(pelveza.blockchain.MessageConverter, status))
+        val statusRequest = pelveza.blockchain.Message(pelveza.blockchain.Message.SumOneOf.StatusRequest())
+        assertIs<pelveza.blockchain.Message.SumOneOf.StatusRequest>(roundTrip(pelveza.blockchain.MessageConverter, statusRequest).sum)
         val consensus = pelveza.consensus.Message(pelveza.consensus.Message.SumOneOf.HasVote(HasVote(1L, 1, SignedMsgType.SIGNED_MSG_TYPE_VOTE, 1)))
         assertEquals(consensus, roundTrip(pelveza.consensus.MessageConverter, consensus))
         val statesync = pelveza.statesync.Message(pelveza.statesync.Message.SumOneOf.ChunkRequest(ChunkRequest(1u, 2u, 3u)))
