@@ -74,54 +74,53 @@ open class RequestJvmConverter : ProtobufTypeMapper<Request, Types.Request> {
     override fun convert(obj: Request): Types.Request {
         val builder = Types.Request.newBuilder()
 
-        // The explicit casts in each branch repeat the is-check, because obj.value is not
-        // smart-cast here. Setting one oneof field on the builder clears any other, so only the
-        // matched variant ends up in the message.
+        // Setting one oneof field on the builder clears any other, so only the matched variant
+        // ends up in the message.
         when(obj.value) {
             is Request.ValueOneOf.Echo -> {
-                builder.echo = RequestEchoConverter.convert((obj.value as Request.ValueOneOf.Echo).value)
+                builder.echo = RequestEchoConverter.convert(obj.value.value)
             }
             is Request.ValueOneOf.Flush -> {
-                builder.flush = RequestFlushConverter.convert((obj.value as Request.ValueOneOf.Flush).value)
+                builder.flush = RequestFlushConverter.convert(obj.value.value)
             }
             is Request.ValueOneOf.Info -> {
-                builder.info = RequestInfoConverter.convert((obj.value as Request.ValueOneOf.Info).value)
+                builder.info = RequestInfoConverter.convert(obj.value.value)
             }
             is Request.ValueOneOf.SetOption -> {
-                builder.setOption = RequestSetOptionConverter.convert((obj.value as Request.ValueOneOf.SetOption).value)
+                builder.setOption = RequestSetOptionConverter.convert(obj.value.value)
             }
             is Request.ValueOneOf.InitChain -> {
-                builder.initChain = RequestInitChainConverter.convert((obj.value as Request.ValueOneOf.InitChain).value)
+                builder.initChain = RequestInitChainConverter.convert(obj.value.value)
             }
             is Request.ValueOneOf.Query -> {
-                builder.query = RequestQueryConverter.convert((obj.value as Request.ValueOneOf.Query).value)
+                builder.query = RequestQueryConverter.convert(obj.value.value)
             }
             is Request.ValueOneOf.BeginBlock -> {
-                builder.beginBlock = RequestBeginBlockConverter.convert((obj.value as Request.ValueOneOf.BeginBlock).value)
+                builder.beginBlock = RequestBeginBlockConverter.convert(obj.value.value)
             }
             is Request.ValueOneOf.CheckTx -> {
-                builder.checkTx = RequestCheckTxConverter.convert((obj.value as Request.ValueOneOf.CheckTx).value)
+                builder.checkTx = RequestCheckTxConverter.convert(obj.value.value)
             }
             is Request.ValueOneOf.DeliverTx -> {
-                builder.deliverTx = RequestDeliverTxConverter.convert((obj.value as Request.ValueOneOf.DeliverTx).value)
+                builder.deliverTx = RequestDeliverTxConverter.convert(obj.value.value)
             }
             is Request.ValueOneOf.EndBlock -> {
-                builder.endBlock = RequestEndBlockConverter.convert((obj.value as Request.ValueOneOf.EndBlock).value)
+                builder.endBlock = RequestEndBlockConverter.convert(obj.value.value)
             }
             is Request.ValueOneOf.Commit -> {
-                builder.commit = RequestCommitConverter.convert((obj.value as Request.ValueOneOf.Commit).value)
+                builder.commit = RequestCommitConverter.convert(obj.value.value)
             }
             is Request.ValueOneOf.ListSnapshots -> {
-                builder.listSnapshots = RequestListSnapshotsConverter.convert((obj.value as Request.ValueOneOf.ListSnapshots).value)
+                builder.listSnapshots = RequestListSnapshotsConverter.convert(obj.value.value)
             }
             is Request.ValueOneOf.OfferSnapshot -> {
-                builder.offerSnapshot = RequestOfferSnapshotConverter.convert((obj.value as Request.ValueOneOf.OfferSnapshot).value)
+                builder.offerSnapshot = RequestOfferSnapshotConverter.convert(obj.value.value)
             }
             is Request.ValueOneOf.LoadSnapshotChunk -> {
-                builder.loadSnapshotChunk = RequestLoadSnapshotChunkConverter.convert((obj.value as Request.ValueOneOf.LoadSnapshotChunk).value)
+                builder.loadSnapshotChunk = RequestLoadSnapshotChunkConverter.convert(obj.value.value)
             }
             is Request.ValueOneOf.ApplySnapshotChunk -> {
-                builder.applySnapshotChunk = RequestApplySnapshotChunkConverter.convert((obj.value as Request.ValueOneOf.ApplySnapshotChunk).value)
+                builder.applySnapshotChunk = RequestApplySnapshotChunkConverter.convert(obj.value.value)
             }
             else -> throw IllegalArgumentException()
         }

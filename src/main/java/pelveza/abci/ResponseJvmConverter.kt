@@ -48,57 +48,56 @@ open class ResponseJvmConverter: ProtobufTypeMapper<Response, Types.Response> {
      * message with no value.
      */
     override fun convert(obj: Response): Types.Response = Types.Response.newBuilder().apply {
-        // Each branch reads obj.value again and casts it, repeating the is-check it sits under.
         when (obj.value) {
             is Response.ValueOneOf.Exception -> {
                 // Assigning a builder oneof property selects that case. Setting a second one would
                 // replace the first, so each branch sets only its own field.
-                exception = ResponseExceptionConverter.convert((obj.value as Response.ValueOneOf.Exception).value)
+                exception = ResponseExceptionConverter.convert(obj.value.value)
             }
             is Response.ValueOneOf.Echo -> {
-                echo = ResponseEchoConverter.convert((obj.value as Response.ValueOneOf.Echo).value)
+                echo = ResponseEchoConverter.convert(obj.value.value)
             }
             is Response.ValueOneOf.Flush -> {
-                flush = ResponseFlushConverter.convert((obj.value as Response.ValueOneOf.Flush).value)
+                flush = ResponseFlushConverter.convert(obj.value.value)
             }
             is Response.ValueOneOf.Info -> {
-                info = ResponseInfoConverter.convert((obj.value as Response.ValueOneOf.Info).value)
+                info = ResponseInfoConverter.convert(obj.value.value)
             }
             is Response.ValueOneOf.SetOption -> {
-                setOption = ResponseSetOptionConverter.convert((obj.value as Response.ValueOneOf.SetOption).value)
+                setOption = ResponseSetOptionConverter.convert(obj.value.value)
             }
             is Response.ValueOneOf.InitChain -> {
-                initChain = ResponseInitChainConverter.convert((obj.value as Response.ValueOneOf.InitChain).value)
+                initChain = ResponseInitChainConverter.convert(obj.value.value)
             }
             is Response.ValueOneOf.Query -> {
-                query = ResponseQueryConverter.convert((obj.value as Response.ValueOneOf.Query).value)
+                query = ResponseQueryConverter.convert(obj.value.value)
             }
             is Response.ValueOneOf.BeginBlock -> {
-                beginBlock = ResponseBeginBlockConverter.convert((obj.value as Response.ValueOneOf.BeginBlock).value)
+                beginBlock = ResponseBeginBlockConverter.convert(obj.value.value)
             }
             is Response.ValueOneOf.CheckTx -> {
-                checkTx = ResponseCheckTxConverter.convert((obj.value as Response.ValueOneOf.CheckTx).value)
+                checkTx = ResponseCheckTxConverter.convert(obj.value.value)
             }
             is Response.ValueOneOf.DeliverTx -> {
-                deliverTx = ResponseDeliverTxConverter.convert((obj.value as Response.ValueOneOf.DeliverTx).value)
+                deliverTx = ResponseDeliverTxConverter.convert(obj.value.value)
             }
             is Response.ValueOneOf.EndBlock -> {
-                endBlock = ResponseEndBlockConverter.convert((obj.value as Response.ValueOneOf.EndBlock).value)
+                endBlock = ResponseEndBlockConverter.convert(obj.value.value)
             }
             is Response.ValueOneOf.Commit -> {
-                commit = ResponseCommitConverter.convert((obj.value as Response.ValueOneOf.Commit).value)
+                commit = ResponseCommitConverter.convert(obj.value.value)
             }
             is Response.ValueOneOf.ListSnapshots -> {
-                listSnapshots = ResponseListSnapshotsConverter.convert((obj.value as Response.ValueOneOf.ListSnapshots).value)
+                listSnapshots = ResponseListSnapshotsConverter.convert(obj.value.value)
             }
             is Response.ValueOneOf.OfferSnapshot -> {
-                offerSnapshot = ResponseOfferSnapshotConverter.convert((obj.value as Response.ValueOneOf.OfferSnapshot).value)
+                offerSnapshot = ResponseOfferSnapshotConverter.convert(obj.value.value)
             }
             is Response.ValueOneOf.LoadSnapshotChunk -> {
-                loadSnapshotChunk = ResponseLoadSnapshotChunkConverter.convert((obj.value as Response.ValueOneOf.LoadSnapshotChunk).value)
+                loadSnapshotChunk = ResponseLoadSnapshotChunkConverter.convert(obj.value.value)
             }
             is Response.ValueOneOf.ApplySnapshotChunk -> {
-                applySnapshotChunk = ResponseApplySnapshotChunkConverter.convert((obj.value as Response.ValueOneOf.ApplySnapshotChunk).value)
+                applySnapshotChunk = ResponseApplySnapshotChunkConverter.convert(obj.value.value)
             }
             else -> throw IllegalArgumentException()
         }

@@ -48,7 +48,7 @@ data class Packet(
 
     override fun deserialize(decoder: Decoder): Packet {
       if (decoder is ProtobufConverterDecoder) {
-        return decoder.deserialize(PacketConverter) as Packet
+        return decoder.deserialize(PacketConverter)
       }
       return delegator.deserialize(decoder)
     }

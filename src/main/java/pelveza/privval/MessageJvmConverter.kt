@@ -33,7 +33,7 @@ internal open class MessageJvmConverter : ProtobufTypeMapper<Message, Types.Mess
                 6 to { Message.SumOneOf.SignedProposalResponse(SignedProposalResponseConverter.convert(obj.signedProposalResponse)) },
                 7 to { Message.SumOneOf.PingRequest(PingRequestConverter.convert(obj.pingRequest)) },
                 8 to { Message.SumOneOf.PingResponse(PingResponseConverter.convert(obj.pingResponse)) },
-            ).getValue(obj.sumCase.number)() as Message.SumOneOf
+            ).getValue(obj.sumCase.number)()
         )
     }
     
@@ -44,14 +44,14 @@ internal open class MessageJvmConverter : ProtobufTypeMapper<Message, Types.Mess
                 // Exactly one branch sets one oneof field on the builder; a null or unlisted sum
                 // reaches else and throws IllegalArgumentException before build.
                 when (obj.sum) {
-                    is Message.SumOneOf.PubKeyRequest -> it.pubKeyRequest = PubKeyRequestConverter.convert((obj.sum as Message.SumOneOf.PubKeyRequest).value)
-                    is Message.SumOneOf.PubKeyResponse -> it.pubKeyResponse = PubKeyResponseConverter.convert((obj.sum as Message.SumOneOf.PubKeyResponse).value)
-                    is Message.SumOneOf.SignVoteRequest -> it.signVoteRequest = SignVoteRequestConverter.convert((obj.sum as Message.SumOneOf.SignVoteRequest).value)
-                    is Message.SumOneOf.SignedVoteResponse -> it.signedVoteResponse = SignedVoteResponseConverter.convert((obj.sum as Message.SumOneOf.SignedVoteResponse).value)
-                    is Message.SumOneOf.SignProposalRequest -> it.signProposalRequest = SignProposalRequestConverter.convert((obj.sum as Message.SumOneOf.SignProposalRequest).value)
-                    is Message.SumOneOf.SignedProposalResponse -> it.signedProposalResponse = SignedProposalResponseConverter.convert((obj.sum as Message.SumOneOf.SignedProposalResponse).value)
-                    is Message.SumOneOf.PingRequest -> it.pingRequest = PingRequestConverter.convert((obj.sum as Message.SumOneOf.PingRequest).value)
-                    is Message.SumOneOf.PingResponse -> it.pingResponse = PingResponseConverter.convert((obj.sum as Message.SumOneOf.PingResponse).value)
+                    is Message.SumOneOf.PubKeyRequest -> it.pubKeyRequest = PubKeyRequestConverter.convert(obj.sum.value)
+                    is Message.SumOneOf.PubKeyResponse -> it.pubKeyResponse = PubKeyResponseConverter.convert(obj.sum.value)
+                    is Message.SumOneOf.SignVoteRequest -> it.signVoteRequest = SignVoteRequestConverter.convert(obj.sum.value)
+                    is Message.SumOneOf.SignedVoteResponse -> it.signedVoteResponse = SignedVoteResponseConverter.convert(obj.sum.value)
+                    is Message.SumOneOf.SignProposalRequest -> it.signProposalRequest = SignProposalRequestConverter.convert(obj.sum.value)
+                    is Message.SumOneOf.SignedProposalResponse -> it.signedProposalResponse = SignedProposalResponseConverter.convert(obj.sum.value)
+                    is Message.SumOneOf.PingRequest -> it.pingRequest = PingRequestConverter.convert(obj.sum.value)
+                    is Message.SumOneOf.PingResponse -> it.pingResponse = PingResponseConverter.convert(obj.sum.value)
                     else -> throw IllegalArgumentException()
                 }
             }
