@@ -17,16 +17,12 @@ open class RequestInfoJvmConverter : ProtobufTypeMapper<RequestInfo, Types.Reque
   override val default: Types.RequestInfo = Types.RequestInfo.getDefaultInstance()
 
   override fun convert(obj: Types.RequestInfo): RequestInfo {
-    val versionConverted = obj.version
     // Unlike version, these two fields go through asKotlinType; the reverse convert applies
     // asJavaType so a round trip keeps the values.
-    val blockVersionConverted = obj.blockVersion.asKotlinType
-    val p2pVersionConverted = obj.p2PVersion.asKotlinType
-
     return RequestInfo(
-      version = versionConverted,
-      blockVersion = blockVersionConverted,
-      p2PVersion = p2pVersionConverted
+      version = obj.version,
+      blockVersion = obj.blockVersion.asKotlinType,
+      p2PVersion = obj.p2PVersion.asKotlinType
     )
   }
 

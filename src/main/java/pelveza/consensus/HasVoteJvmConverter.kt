@@ -7,13 +7,11 @@ import pelveza.types.SignedMsgType
 
 open class HasVoteJvmConverter: ProtobufTypeMapper<HasVote, Types.HasVote> {
 
-    private val defaultInstance = Types.HasVote.getDefaultInstance()
-
     override val descriptor: Descriptors.Descriptor = Types.HasVote.getDescriptor()
 
     override val parser: Parser<Types.HasVote> = Types.HasVote.parser()
 
-    override val default: Types.HasVote = defaultInstance
+    override val default: Types.HasVote = Types.HasVote.getDefaultInstance()
 
     /**
      * The type crosses between the two enum sets by wire number, so both sets must keep the same

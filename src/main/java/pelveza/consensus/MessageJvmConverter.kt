@@ -6,13 +6,11 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class MessageJvmConverter: ProtobufTypeMapper<Message, Types.Message> {
 
-    private val defaultInstance = Types.Message.getDefaultInstance()
-
     override val descriptor: Descriptors.Descriptor = Types.Message.getDescriptor()
 
     override val parser: Parser<Types.Message> = Types.Message.parser()
 
-    override val default: Types.Message = defaultInstance
+    override val default: Types.Message = Types.Message.getDefaultInstance()
 
     override fun convert(obj: Types.Message): Message {
         // Each entry is a lambda keyed by oneof field number, so only the case actually set is

@@ -24,9 +24,7 @@ open class SnapshotsRequestJvmConverter: ProtobufTypeMapper<SnapshotsRequest, Ty
      * Always builds an empty message.
      */
     override fun convert(obj: SnapshotsRequest): Types.SnapshotsRequest {
-        val builder = Types.SnapshotsRequest.newBuilder()
-
-        return builder.build()
+        return Types.SnapshotsRequest.newBuilder().build()
     }
 
 }

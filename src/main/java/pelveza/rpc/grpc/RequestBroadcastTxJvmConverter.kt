@@ -16,19 +16,15 @@ open class RequestBroadcastTxJvmConverter : ProtobufTypeMapper<RequestBroadcastT
 
     override fun convert(obj: Types.RequestBroadcastTx): RequestBroadcastTx {
         // toByteArray returns a fresh copy; an unset tx field yields an empty array, never null.
-        val txByteArray = obj.tx.toByteArray()
-
         return RequestBroadcastTx(
-            tx = txByteArray
+            tx = obj.tx.toByteArray()
         )
     }
 
     override fun convert(obj: RequestBroadcastTx): Types.RequestBroadcastTx {
         // copyFrom copies the array, so later edits to obj.tx don't change the built message.
-        val txByteString = ByteString.copyFrom(obj.tx)
-
         return Types.RequestBroadcastTx.newBuilder().apply {
-            tx = txByteString
+            tx = ByteString.copyFrom(obj.tx)
         }.build()
     }
 }
