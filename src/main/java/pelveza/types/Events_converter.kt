@@ -20,7 +20,7 @@ public inline fun google.protobuf.Any.parse(converter: ProtobufConverter<pelveza
                     EventDataRoundState.converter):pelveza.types.EventDataRoundState {
         // Only this exact typeUrl passes; any other, even with a host before the slash, throws
         // IllegalStateException before parsing.
-        if (this.typeUrl != "/pelveza.types.EventDataRoundState") { check (false) { "Please check the type_url" } }
+        check(this.typeUrl == "/pelveza.types.EventDataRoundState") { "Please check the type_url" }
         return this.value.parseProtobuf(converter)
     }
 
