@@ -35,13 +35,13 @@ open class MessageJvmConverter : ProtobufTypeMapper<Message, Types.Message> {
     open override fun convert(obj: Message): Types.Message {
         return Types.Message.newBuilder()
             .apply {
-                when (val pb = obj.sum) {
-                    is SumOneOf.BlockRequest -> setBlockRequest(BlockRequestConverter.convert(pb.value))
+                when (val sum = obj.sum) {
+                    is SumOneOf.BlockRequest -> setBlockRequest(BlockRequestConverter.convert(sum.value))
                     is SumOneOf.NoBlockResponse -> setNoBlockResponse(
-                            NoBlockResponseConverter.convert(pb.value))
-                    is SumOneOf.BlockResponse -> setBlockResponse(BlockResponseConverter.convert(pb.value))
-                    is SumOneOf.StatusRequest -> setStatusRequest(StatusRequestConverter.convert(pb.value))
-                    is SumOneOf.StatusResponse -> setStatusResponse(StatusResponseConverter.convert(pb.value))
+                            NoBlockResponseConverter.convert(sum.value))
+                    is SumOneOf.BlockResponse -> setBlockResponse(BlockResponseConverter.convert(sum.value))
+                    is SumOneOf.StatusRequest -> setStatusRequest(StatusRequestConverter.convert(sum.value))
+                    is SumOneOf.StatusResponse -> setStatusResponse(StatusResponseConverter.convert(sum.value))
                     else -> throw IllegalArgumentException()
                 }
             }

@@ -24,9 +24,9 @@ open class MessageJvmConverter : ProtobufTypeMapper<Message, Pex.Message> {
     override fun convert(obj: Message): Pex.Message {
         return Pex.Message.newBuilder().apply {
             // The else branch runs only for a SumOneOf implementation other than these two.
-            when(val sumTyped = obj.sum) {
-                is Message.SumOneOf.PexRequest -> setPexRequest(PexRequestConverter.convert(sumTyped.value))
-                is Message.SumOneOf.PexAddrs -> setPexAddrs(PexAddrsConverter.convert(sumTyped.value))
+            when(val sum = obj.sum) {
+                is Message.SumOneOf.PexRequest -> setPexRequest(PexRequestConverter.convert(sum.value))
+                is Message.SumOneOf.PexAddrs -> setPexAddrs(PexAddrsConverter.convert(sum.value))
                 else -> throw IllegalArgumentException()
             }
         }.build()

@@ -33,10 +33,10 @@ open class PacketJvmConverter : ProtobufTypeMapper<Packet, Conn.Packet> {
   )
 
   override fun convert(obj: Packet): Conn.Packet = Conn.Packet.newBuilder().apply {
-    when (val it = obj.sum) {
-      is Packet.SumOneOf.PacketPing -> packetPing = PacketPingConverter.convert(it.value)
-      is Packet.SumOneOf.PacketPong -> packetPong = PacketPongConverter.convert(it.value)
-      is Packet.SumOneOf.PacketMsg  -> packetMsg = PacketMsgConverter.convert(it.value)
+    when (val sum = obj.sum) {
+      is Packet.SumOneOf.PacketPing -> packetPing = PacketPingConverter.convert(sum.value)
+      is Packet.SumOneOf.PacketPong -> packetPong = PacketPongConverter.convert(sum.value)
+      is Packet.SumOneOf.PacketMsg  -> packetMsg = PacketMsgConverter.convert(sum.value)
       else -> throw IllegalArgumentException()
     }
   }.build()
